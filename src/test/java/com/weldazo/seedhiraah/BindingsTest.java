@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
+import android.widget.SpinnerAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,6 +78,7 @@ public class BindingsTest {
     assertNotNull(b.classesRv.getLayoutManager());
     assertNotNull(b.filterBtn.getDrawable());
     assertNotNull(b.bannerImage.getDrawable());
+    assertEquals("Search", b.searchEt.getHint().toString());
   }
 
   @Test
@@ -94,6 +96,12 @@ public class BindingsTest {
     FilterDialogBinding b = FilterDialogBinding.inflate(inflater);
     assertSame(b.getRoot(), b.filterSpinner.getParent());
     assertEquals("OK", b.upload.getText().toString());
+    String[] diameters = activity.getResources().getStringArray(R.array.diameters);
+    SpinnerAdapter entries = b.filterSpinner.getAdapter();
+    assertEquals(diameters.length, entries.getCount());
+    for (int i = 0; i < diameters.length; i++) {
+      assertEquals(diameters[i], entries.getItem(i).toString());
+    }
   }
 
   @Test
@@ -142,6 +150,7 @@ public class BindingsTest {
     assertSame(b.n01, b.fajrHour02.getParent());
     assertSame(b.n05, b.ishaHour01.getParent());
     assertSame(b.adha, b.eidAdhaHour02.getParent());
+    assertEquals("Fajr", b.namaz01.getText().toString());
   }
 
   @Test
@@ -159,6 +168,7 @@ public class BindingsTest {
     assertSame(b.masjidDetails, b.goBtn.getParent());
     assertSame(b.scrollLayout, b.timings.getParent().getParent());
     assertSame(b.n03, b.asrHour02.getParent());
+    assertEquals("Eid al-Adha", b.eidAdha.getText().toString());
   }
 
   @Test
