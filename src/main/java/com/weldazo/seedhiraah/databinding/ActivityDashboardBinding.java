@@ -86,8 +86,7 @@ public final class ActivityDashboardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityDashboardBinding((RelativeLayout) rootView, bottomBar, drawerLayout,
-          frameLayout);
+      return new ActivityDashboardBinding(drawerLayout, bottomBar, drawerLayout, frameLayout);
     }
     // id holds bottomBar or frame_layout, whichever lookup failed first.
     String missingId = rootView.getResources().getResourceName(id);

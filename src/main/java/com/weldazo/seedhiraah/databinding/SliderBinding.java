@@ -58,6 +58,6 @@ public final class SliderBinding implements ViewBinding {
     // root is not a TextView.
     TextView text1 = (TextView) rootView;
 
-    return new SliderBinding((TextView) rootView, text1);
+    return new SliderBinding(text1, text1);
   }
 }
